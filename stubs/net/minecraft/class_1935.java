@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: ItemConvertible.
+public interface class_1935 {
+}
