@@ -1,7 +1,7 @@
 package net.minecraft;
 
 // Minecraft stand-in: Block.
-public class class_2248 implements class_1935 {
+public class class_2248 {
 	public class_2248(Object settings) {
 	}
 }

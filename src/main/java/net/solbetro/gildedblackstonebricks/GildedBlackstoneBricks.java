@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -30,7 +29,7 @@ public class GildedBlackstoneBricks implements ModInitializer {
 		class_2378.method_10230(class_7923.field_41178, new class_2960("gildedblackstonebricks", "gilded_blackstone_bricks"), new class_1747(GILDED_BLACKSTONE_BRICKS, new FabricItemSettings()));
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
-			content.addAfter(class_2246.field_23874, new class_1935[]{GILDED_BLACKSTONE_BRICKS});
+			content.addAfter(class_2246.field_23874, GILDED_BLACKSTONE_BRICKS);
 		});
 	}
 }

@@ -11,6 +11,6 @@ public class ItemGroupEvents {
 	public void register(Consumer<ItemGroupEvents> listener) {
 	}
 
-	public void addAfter(Object after, Object[] items) {
+	public void addAfter(Object after, Object... items) {
 	}
 }
